@@ -53,8 +53,6 @@ public class AppActivity extends Cocos2dxActivity implements NewsBlastListener{
     	isShowNewsBlast = true;
     	isShowing = false;
     	
-    	super.onCreate(savedInstanceState);
-    	
     	AnalyticXBridge.sessionContext = getApplicationContext();
     	
     	setPlatformCode(getPlatformCode());
